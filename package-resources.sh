@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packages the manifest and src/main/res into target/resources.ap_, each resource under the id the R classes give it.
+# Packages the manifest and src/main/res into target/resources.ap_, under the ids the R classes give.
 set -e
 mkdir -p target/ids/values
 { echo '<resources>'
